@@ -31,6 +31,13 @@ public class WebViewUtil {
 	} 
 	
 	private void deleteFile(File file) {
+		File[] children = file.listFiles();
+		if (children != null) {
+			for (File child : children) {
+				deleteFile(child);
+			}
+		}
+		file.delete();
 	}
 
 	private void deleteDatabase( String databaseName) {
