@@ -50,11 +50,6 @@ public class ChannelSdkTest {
 		return shadowOf(TestSupport.webView(activity)).getLastLoadedUrl();
 	}
 
-	private void signIn() throws InterruptedException {
-		TestSupport.finishPage(activity);
-		TestSupport.await(() -> helper.isLogin() && lastUrl().startsWith("javascript:"));
-	}
-
 	private void callFromJS(String tag, String msg) {
 		MainActivity.JavaScriptInterface page = (MainActivity.JavaScriptInterface)
 				shadowOf(TestSupport.webView(activity)).getJavascriptInterface("h5_sdk");
@@ -66,7 +61,7 @@ public class ChannelSdkTest {
 		assertTrue(server.checks.isEmpty());
 		assertFalse(TestSupport.sdkLog().stream().anyMatch(line -> line.startsWith("login")));
 
-		signIn();
+		TestSupport.finishPageAndAwaitLogin(activity);
 
 		Map<String, String> check = server.checks.get(0);
 		assertEquals("com.pelvirio.qipa", check.get("app"));
@@ -87,7 +82,7 @@ public class ChannelSdkTest {
 
 	@Test
 	public void logoutReloadsAndSignsInAgain() throws Exception {
-		signIn();
+		TestSupport.finishPageAndAwaitLogin(activity);
 		WebView view = TestSupport.webView(activity);
 
 		activity.onLogout(null);
@@ -102,7 +97,7 @@ public class ChannelSdkTest {
 	public void payReachesTheSdkOnlyWhenSignedIn() throws Exception {
 		String order = "{\"fee\":600,\"feename\":\"gems\",\"extradata\":\"order-7\"}";
 		callFromJS("Pay", order);
-		signIn();
+		TestSupport.finishPageAndAwaitLogin(activity);
 		callFromJS("Pay", "{\"fee\":");
 		assertFalse(TestSupport.sdkLog().stream().anyMatch(line -> line.startsWith("pay")));
 

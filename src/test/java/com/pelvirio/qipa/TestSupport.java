@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.pelvirio.qipa.utils.LoginHelper;
 import com.snowfish.cn.ganga.helper.SFOnlineHelper;
 
 import java.util.ArrayList;
@@ -23,11 +24,14 @@ final class TestSupport {
 		return activity.findViewById(R.id.web_view);
 	}
 
-	/** Does the WebView's part of telling the page finished: the host can't fetch the page here. */
-	static void finishPage(MainActivity activity) {
+	/**
+	 * Does the WebView's part of telling the page finished (the host can't fetch the page here), then waits
+	 * until the login check has signed the app in and handed the page its callFromSDK call.
+	 */
+	static void finishPageAndAwaitLogin(MainActivity activity) throws InterruptedException {
 		WebView view = webView(activity);
 		shadowOf(view).getWebViewClient().onPageFinished(view, shadowOf(view).getLastLoadedUrl());
-		shadowOf(Looper.getMainLooper()).idle();
+		await(() -> LoginHelper.instance().isLogin() && shadowOf(view).getLastLoadedUrl().startsWith("javascript:"));
 	}
 
 	/** Runs the main looper until the condition holds, as the login check answers on its own thread. */
