@@ -42,7 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MainActivity extends Activity implements SFOnlineLoginListener {
-	private String game_url = "http://game.example/btweb/entrance/index_app.html";
+	private String game_url = "https://game.example/btweb/entrance/index_app.html";
 	WebView mView;
 	private String APP_CACAHE_DIRNAME;
 	public static final String Tag = "MainActivity";

@@ -33,7 +33,7 @@ public class MainActivityTest {
 		WebView view = TestSupport.webView(activity);
 
 		assertTrue(shadowOf(view).getLastLoadedUrl()
-				.matches("http://game\\.example/btweb/entrance/index_app\\.html\\?v=\\d{17}"));
+				.matches("https://game\\.example/btweb/entrance/index_app\\.html\\?v=\\d{17}"));
 		assertTrue(view.getSettings().getJavaScriptEnabled());
 		assertTrue(shadowOf(view).getJavascriptInterface("h5_sdk") instanceof MainActivity.JavaScriptInterface);
 		assertTrue(new File(activity.getFilesDir(), "webcache").isDirectory());
