@@ -318,7 +318,7 @@ public class MainActivity extends Activity implements SFOnlineLoginListener {
 				@Override
 				public void run() {
 					try {
-						String url = "http://pay.example/yijie/checkUserLogin"
+						String url = "https://pay.example/yijie/checkUserLogin"
 								+ createLoginURL();
 						if (url != null) {
 							String result = LoginHelper.executeHttpGet(url);

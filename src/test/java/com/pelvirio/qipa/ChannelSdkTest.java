@@ -34,7 +34,7 @@ public class ChannelSdkTest {
 	@Before
 	public void setUp() throws Exception {
 		server = new CheckUserLoginServer();
-		server.useAsHttpProxy();
+		server.useAsHttpsProxy();
 		helper.setLogin(false);
 		helper.setOnlineUser(null);
 		activity = Robolectric.setupActivity(MainActivity.class);
@@ -42,7 +42,7 @@ public class ChannelSdkTest {
 	}
 
 	@After
-	public void tearDown() {
+	public void tearDown() throws Exception {
 		server.stop();
 	}
 

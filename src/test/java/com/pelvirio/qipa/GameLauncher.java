@@ -16,7 +16,7 @@ public class GameLauncher {
 	@Test
 	public void start() throws Exception {
 		CheckUserLoginServer server = new CheckUserLoginServer();
-		server.useAsHttpProxy();
+		server.useAsHttpsProxy();
 		try {
 			MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 			ShadowWebView view = shadowOf(TestSupport.webView(activity));
