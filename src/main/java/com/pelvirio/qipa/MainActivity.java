@@ -279,8 +279,10 @@ public class MainActivity extends Activity implements SFOnlineLoginListener {
 			public void onReceivedError(WebView view, int errorCode,
 					String description, String failingUrl) {
 				Intent intent = getIntent();
-				finish();
-				startActivity(intent);
+				if (!intent.getBooleanExtra("restarted", false)) {
+					finish();
+					startActivity(intent.putExtra("restarted", true));
+				}
 			}
 		});
 		mView.setWebChromeClient(new WebChromeClient() {

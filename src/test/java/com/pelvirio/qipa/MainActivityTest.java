@@ -42,14 +42,20 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void pageErrorsRestartTheActivityAndCancelSsl() {
+	public void pageErrorsRestartTheActivityOnceAndCancelSsl() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		WebView view = TestSupport.webView(activity);
 		Intent intent = activity.getIntent();
 
-		shadowOf(view).getWebViewClient().onReceivedError(view, -2, "host lookup", "http://game.example/");
+		shadowOf(view).getWebViewClient().onReceivedError(view, -2, "host lookup", "https://game.example/");
 		assertTrue(activity.isFinishing());
 		assertEquals(intent, shadowOf(activity).getNextStartedActivity());
+
+		MainActivity restarted = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+		WebView again = TestSupport.webView(restarted);
+		shadowOf(again).getWebViewClient().onReceivedError(again, -2, "host lookup", "https://game.example/");
+		assertFalse(restarted.isFinishing());
+		assertNull(shadowOf(restarted).getNextStartedActivity());
 
 		final boolean[] cancelled = {false};
 		shadowOf(view).getWebViewClient().onReceivedSslError(view, new SslErrorHandler() {
