@@ -364,6 +364,8 @@ public class MainActivity extends Activity implements SFOnlineLoginListener {
 	@Override
 	public void onLogout(Object arg) {
 		Log.d("GAMELOG", "onLogout");
+		inited = false;
+		pageFinished = false;
 		init();
 		mView.reload();
 		this.onRestart();
@@ -371,7 +373,7 @@ public class MainActivity extends Activity implements SFOnlineLoginListener {
 			helper.setOnlineUser(null);
 			helper.setLogin(false);
 		}
-		SFOnlineHelper.login(this, "Login");
+		login();
 	}
 	@Override
 	public void onLoginFailed(String arg0, Object arg1) {

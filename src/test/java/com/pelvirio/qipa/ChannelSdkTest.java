@@ -86,10 +86,13 @@ public class ChannelSdkTest {
 		WebView view = TestSupport.webView(activity);
 
 		activity.onLogout(null);
+		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(helper.isLogin());
 		assertEquals(1, shadowOf(view).getReloadInvocations());
+		assertEquals(1, TestSupport.sdkLog().stream().filter(line -> line.startsWith("login")).count());
 
-		TestSupport.await(() -> helper.isLogin() && server.checks.size() == 3);
+		TestSupport.finishPageAndAwaitLogin(activity);
+		assertEquals(2, TestSupport.sdkLog().stream().filter(line -> line.startsWith("login")).count());
 		assertTrue(helper.getOnlineUser() != null);
 	}
 
