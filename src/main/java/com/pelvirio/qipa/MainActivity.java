@@ -425,7 +425,7 @@ public class MainActivity extends Activity implements SFOnlineLoginListener {
 			mView.removeAllViews();
 			ViewParent parent = mView.getParent();
 			if (parent instanceof ViewGroup) {
-				(ViewGroup.class.cast(parent)).removeView(mView);
+				((ViewGroup) parent).removeView(mView);
 			}
 			mView.setTag(null);
 			mView.destroy();
@@ -442,7 +442,7 @@ public class MainActivity extends Activity implements SFOnlineLoginListener {
 		init();
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		mView = (WebView) findViewById(R.id.web_view);
+		mView = findViewById(R.id.web_view);
 		APP_CACAHE_DIRNAME = "/webcache";
 		new WebViewUtil(getFilesDir().getAbsolutePath()+APP_CACAHE_DIRNAME).createWebViewCache();
 		initWebSettings();
