@@ -91,7 +91,7 @@ public class MainActivity extends Activity implements SFOnlineLoginListener {
 	}
 	private void enableCross() {
 		try {
-			if (android.os.Build.VERSION.SDK_INT >= 16) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
 				Class<?> clazz = mView.getSettings().getClass();
 				Method method = clazz.getMethod(
 						"setAllowUniversalAccessFromFileURLs", boolean.class);
@@ -223,7 +223,6 @@ public class MainActivity extends Activity implements SFOnlineLoginListener {
 		CookieManager cookieManager = CookieManager.getInstance();
 		cookieManager.setAcceptCookie(true);
 		enableCross();
-		int version = android.os.Build.VERSION.SDK_INT;
 		mView.setVerticalScrollBarEnabled(false);
 		mView.setHorizontalScrollBarEnabled(false);
 
