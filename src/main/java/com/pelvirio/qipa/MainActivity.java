@@ -44,7 +44,7 @@ import org.json.JSONObject;
 public class MainActivity extends Activity implements SFOnlineLoginListener {
 	private String game_url = "https://game.example/btweb/entrance/index_app.html";
 	WebView mView;
-	private String APP_CACAHE_DIRNAME;
+	private String APP_CACHE_DIRNAME;
 	public static final String Tag = "MainActivity";
 	static LoginHelper helper = null;
 	Boolean inited = false;
@@ -247,7 +247,7 @@ public class MainActivity extends Activity implements SFOnlineLoginListener {
 		view_setting.setAppCacheMaxSize(Long.MAX_VALUE);
 
 		String appCachePath = getFilesDir().getAbsolutePath()
-				+ APP_CACAHE_DIRNAME;
+				+ APP_CACHE_DIRNAME;
 		view_setting.setAppCachePath(appCachePath);
 		view_setting.setDatabasePath(appCachePath);
 		view_setting.setGeolocationDatabasePath(appCachePath);
@@ -442,8 +442,8 @@ public class MainActivity extends Activity implements SFOnlineLoginListener {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		mView = findViewById(R.id.web_view);
-		APP_CACAHE_DIRNAME = "/webcache";
-		new WebViewUtil(getFilesDir().getAbsolutePath()+APP_CACAHE_DIRNAME).createWebViewCache();
+		APP_CACHE_DIRNAME = "/webcache";
+		new WebViewUtil(getFilesDir().getAbsolutePath()+APP_CACHE_DIRNAME).createWebViewCache();
 		initWebSettings();
 		String dateString = new SimpleDateFormat("yyyyMMddHHmmssSSS")
 				.format(new Date());

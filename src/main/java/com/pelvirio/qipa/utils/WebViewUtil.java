@@ -8,18 +8,18 @@ import java.io.File;
  * Each instance works on the single cache path given at construction.
  */
 public class WebViewUtil {
-	private String APP_CACAHE_DIRNAME;
+	private String cachePath;
 	
 	
 	public WebViewUtil( String path) {
-		APP_CACAHE_DIRNAME = path;
+		cachePath = path;
 	}
 
 	/**
 	 * 清除Cache缓存
 	 */
 	public void clearWebViewCache(){
-		File file = new File(APP_CACAHE_DIRNAME);
+		File file = new File(cachePath);
 		// Only an existing path is handed to deleteFile, so a missing cache directory is a no-op.
 		if(file.exists()) {
 			deleteFile(file);
@@ -27,7 +27,7 @@ public class WebViewUtil {
 	}
 
 	public void createWebViewCache(){
-		createDir(APP_CACAHE_DIRNAME);
+		createDir(cachePath);
 	} 
 	
 	private void deleteFile(File file) {
