@@ -141,15 +141,15 @@ public class MainActivity extends Activity implements SFOnlineLoginListener {
 							extradata, code, new SFOnlinePayResultListener() {
 
 								@Override
-								public void onSuccess(String arg0) {
+								public void onSuccess(String result) {
 								}
 
 								@Override
-								public void onOderNo(String arg0) {
+								public void onOderNo(String orderNo) {
 								}
 
 								@Override
-								public void onFailed(String arg0) {
+								public void onFailed(String result) {
 								}
 							});
 				} catch (JSONException jsone) {
@@ -375,13 +375,13 @@ public class MainActivity extends Activity implements SFOnlineLoginListener {
 		login();
 	}
 	@Override
-	public void onLoginFailed(String arg0, Object arg1) {
+	public void onLoginFailed(String reason, Object customParams) {
 		// 接入方处理登录失败业务
 		Log.d("GAMELOG", "onLoginFailed");
 		
 	}
 	@Override
-	public void onLoginSuccess(SFOnlineUser suser, Object arg1) {
+	public void onLoginSuccess(SFOnlineUser suser, Object customParams) {
 		Log.d("GAMELOG", "onLoginSuccess");
 
 		if (helper != null) {
